@@ -1,0 +1,5 @@
+package com.selrozo.eonsteeldemo;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
